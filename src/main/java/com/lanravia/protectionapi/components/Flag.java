@@ -5,6 +5,9 @@ package com.lanravia.protectionapi.components;
  */
 public final class Flag {
     
+    private final String flagName;
+    private final String attributes;
+
     /**
      * Constructs a flag from the name of it and it's attributes
      *
@@ -12,6 +15,15 @@ public final class Flag {
      * @param attributes The attributes of the flag
      */
     public Flag(String flagName, String attributes) {
+        this.flagName = flagName;
+        this.attributes = attributes;
+    }
 
+    public String getFlagName() {
+        return flagName;
+    }
+
+    public String getAttributes() {
+        return attributes;
     }
 }

@@ -1,0 +1,4 @@
+package com.lanravia.protectionapi.components;
+
+public class UniversalRegion {
+}
